@@ -1,0 +1,20 @@
+package cn.quavilin.ac.main.frg.claszz.play.directories;
+
+import javax.inject.Inject;
+
+import cn.quavilin.http.Api;
+import cn.quavilin.http.CacheApi;
+import cn.quavilin.mvp.BasePresenterImpl;
+import cn.quavilin.mvp.BaseView;
+
+public class DirectoriesPresenter extends BasePresenterImpl<BaseView> {
+    Api api;
+
+    @Inject
+    CacheApi cacheApi;
+
+    @Inject
+    public DirectoriesPresenter(Api api) {
+        this.api = api;
+    }
+}

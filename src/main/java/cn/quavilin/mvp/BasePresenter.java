@@ -1,0 +1,7 @@
+package cn.quavilin.mvp;
+
+public interface BasePresenter<V extends BaseView> {
+    void attachView(V view);
+
+    void detachView();
+}

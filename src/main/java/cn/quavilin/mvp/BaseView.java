@@ -1,0 +1,7 @@
+package cn.quavilin.mvp;
+
+import android.content.Context;
+
+public interface BaseView {
+    Context getContext();
+}
