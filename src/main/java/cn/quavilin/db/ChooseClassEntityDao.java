@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import cn.quavilin.entity.ChooseClassEntity;
@@ -108,53 +109,7 @@ public class ChooseClassEntityDao extends AbstractDao<ChooseClassEntity, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, ChooseClassEntity entity) {
-        stmt.clearBindings();
-
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-
-        String name = entity.getName();
-        if (name != null) {
-            stmt.bindString(2, name);
-        }
-
-        String examId = entity.getExamId();
-        if (examId != null) {
-            stmt.bindString(3, examId);
-        }
-
-        String classId = entity.getClassId();
-        if (classId != null) {
-            stmt.bindString(4, classId);
-        }
-
-        String enroll_url = entity.getEnroll_url();
-        if (enroll_url != null) {
-            stmt.bindString(5, enroll_url);
-        }
-
-        String examGuide_url = entity.getExamGuide_url();
-        if (examGuide_url != null) {
-            stmt.bindString(6, examGuide_url);
-        }
-
-        String examTime_url = entity.getExamTime_url();
-        if (examTime_url != null) {
-            stmt.bindString(7, examTime_url);
-        }
-
-        String cet_url = entity.getCet_url();
-        if (cet_url != null) {
-            stmt.bindString(8, cet_url);
-        }
-
-        String st_url = entity.getSt_url();
-        if (st_url != null) {
-            stmt.bindString(9, st_url);
-        }
-        stmt.bindLong(10, entity.getIsChoose());
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

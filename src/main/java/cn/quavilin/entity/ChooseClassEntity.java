@@ -15,9 +15,6 @@ public class ChooseClassEntity {
     private String st_url;
     private int isChoose;
 
-    public ChooseClassEntity() {
-    }
-
     public ChooseClassEntity(Long id, String name, String examId, String classId, String enroll_url, String examGuide_url, String examTime_url, String cet_url, String st_url, int isChoose) {
         this.id = id;
         this.name = name;

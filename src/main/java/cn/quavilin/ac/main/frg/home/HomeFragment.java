@@ -56,26 +56,30 @@ public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresent
 
     @Override
     public void showBn(boolean show) {
-        bnLl.setVisibility(show ? View.VISIBLE : View.GONE);
+        show(bnLl, show);
     }
 
     @Override
     public void showLx(boolean show) {
-        lxLl.setVisibility(show ? View.VISIBLE : View.GONE);
+        show(lxLl, show);
     }
 
     @Override
     public void showLv(boolean show) {
-        lvLl.setVisibility(show ? View.VISIBLE : View.GONE);
+        show(lvLl, show);
     }
 
     @Override
     public void showQa(boolean show) {
-        qaLl.setVisibility(show ? View.VISIBLE : View.GONE);
+        show(qaLl, show);
     }
 
     @Override
     public void showNews(boolean show) {
-        newsLl.setVisibility(show ? View.VISIBLE : View.GONE);
+        show(newsLl, show);
+    }
+
+    private static void show(View section, boolean show) {
+        section.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 }

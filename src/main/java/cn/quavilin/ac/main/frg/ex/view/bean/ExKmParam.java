@@ -6,7 +6,6 @@ import java.io.Serializable;
  * An exam category, handed to the chapter practice screen.
  */
 public class ExKmParam implements Serializable {
-    private String id;
     private String name;
 
     public String getName() {
