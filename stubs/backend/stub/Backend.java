@@ -2,7 +2,8 @@
  * Stand-in for the app's backend, which can't be had here. A small HTTP server (the JDK's
  * com.sun.net.httpserver and Gson) that answers the six calls of cn.quavilin.http.Api in the Resp
  * form, from a JSON data file: per exam its banner, papers, questions, lives and categories, per
- * class its news. Run: java -cp GSON_JAR stubs/backend/stub/Backend.java stubs/backend/data.json 18964
+ * class its news; one the file leaves out is answered with no data.
+ * Run: java -cp GSON_JAR stubs/backend/stub/Backend.java stubs/backend/data.json 18964
  */
 package stub;
 
@@ -93,6 +94,9 @@ public class Backend {
     }
 
     private static JsonArray papers(JsonArray papers, String type) {
+        if (papers == null) {
+            return null;
+        }
         JsonArray result = new JsonArray();
         for (JsonElement paper : papers) {
             if (paper.getAsJsonObject().get("type").getAsString().equals(type)) {
@@ -111,6 +115,9 @@ public class Backend {
     }
 
     private static JsonObject named(String name, JsonElement value) {
+        if (value == null) {
+            return null;
+        }
         JsonObject object = new JsonObject();
         object.add(name, value);
         return object;

@@ -374,7 +374,9 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                                     public void onSuccess(Resp<List<ExKmParam>> listResp) {
                                         if (login != null) {
                                             List<ExKmParam> data = listResp.getData();
-                                            list.addAll(data);
+                                            if (data != null) {
+                                                list.addAll(data);
+                                            }
                                             ZjPracticeActivity.startActivity(mView.getContext(), list);
                                         } else {
                                             MloginActivity.startActivity(mView.getContext());
@@ -516,7 +518,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                 List<LXBanerParam> list = new ArrayList<>();
 
                 // each banner page shows two papers side by side
-                for (int i = 0; i < data.size(); i++) {
+                for (int i = 0; data != null && i < data.size(); i++) {
 
                     ZTExmDetailBean ztExmDetailBean = data.get(i);
                     LXBanerParam lxBanerParam = new LXBanerParam();
@@ -766,7 +768,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                 TestInfoBean data = listResp.getData();
 
                 list.clear();
-                List<TestInfoBean.ListBean> list1 = data.getList();
+                List<TestInfoBean.ListBean> list1 = data == null || data.getList() == null ? list : data.getList();
 
                 SmartAdapter<TestInfoBean.ListBean> listBeanSmartAdapter = new SmartAdapter<TestInfoBean.ListBean>(mView.getContext(), list1, R.layout.item_home_news) {
                     @Override

@@ -65,9 +65,10 @@ public class HomeScreenTest {
             + " 'lives': [{'signName': '直播一', 'kcUrlAll': 'k1'}, {'signName': '直播二', 'kcUrlAll': 'k2'}],"
             + " 'categories': [{'id': 'c1', 'name': '科目一'}, {'id': 'c2', 'name': '科目二'}]},"
             + "'8': {'banner': {'pictureOne': 'p8'}, 'papers': [{'paperId': '81', 'paperName': '卷八', 'type': 1}],"
-            + " 'questions': [], 'lives': [{'signName': '直播八', 'kcUrlAll': 'k8'}], 'categories': []}},"
+            + " 'questions': [], 'lives': [{'signName': '直播八', 'kcUrlAll': 'k8'}], 'categories': []},"
+            + "'6': {'lives': []}},"
             + "'classes': {'70': {'news': [{'title': '资讯一', 'titleurl': '/n1'}, {'title': '资讯二', 'titleurl': '/n2'}]},"
-            + " '80': {'news': [{'title': '资讯八', 'titleurl': '/n8'}]}}}").replace('\'', '"');
+            + " '80': {'news': [{'title': '资讯八', 'titleurl': '/n8'}]}, '60': {}}}").replace('\'', '"');
 
     private Backend backend;
     private MainActivity activity;
@@ -217,6 +218,16 @@ public class HomeScreenTest {
         waitUntil(() -> !shown(R.id.home_bn_ll) && !shown(R.id.home_lx_ll) && !shown(R.id.home_lv_ll) && !shown(R.id.home_qa_ll));
         assertEquals(4, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.showedToast("网络异常"));
+    }
+
+    @Test
+    public void answersWithNoDataLeaveTheirSectionsEmpty() throws Exception {
+        start(DATA, clazz("六班", "6", "60", 1));
+        waitUntil(() -> !shown(R.id.home_lx_ll) && ((AdapterView) v(R.id.home_news)).getAdapter() != null);
+        assertEquals(0, ((AdapterView) v(R.id.home_news)).getAdapter().getCount());
+        DbHelp.getIntance().getDaoSession().getLoginEntityDao().insert(new LoginEntity());
+        row(R.id.home_gr, 6).performClick();
+        assertEquals(0, ((List<ExKmParam>) nextAfterCall().getSerializableExtra("list")).size());
     }
 
     @Test
