@@ -554,8 +554,12 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                         ZTExmDetailBean ztExmDetailBean2 = lxBanerParam.getZtExmDetailBean2();
                         if (ztExmDetailBean2 != null) {
                             holder.setText(R.id.title2, ztExmDetailBean2.getPaperName());
+                            holder.getView(R.id.to_as2).setVisibility(View.VISIBLE);
+                            holder.getView(R.id.lianxi_im2).setVisibility(View.VISIBLE);
                         } else {
-                            // A page with one paper hides the second slot's button and image.
+                            // A page with one paper clears the second slot's name and hides its
+                            // button and image, which a recycled page may still show.
+                            holder.setText(R.id.title2, "");
                             holder.getView(R.id.to_as2).setVisibility(View.GONE);
                             holder.getView(R.id.lianxi_im2).setVisibility(View.GONE);
                         }
@@ -688,7 +692,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
 
                         SoleBean.ListBean soleBean = qsBanerParam.getSoleBean();
                         // A missing item leaves that slot's text and click behaviour as the layout
-                        // defines them.
+                        // defines them, also on a recycled page.
                         if (soleBean != null) {
 
 
@@ -701,6 +705,9 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                             holder.setText(R.id.title2, soleBean2.getQuestionTitle());
                             View view2 = holder.getView(R.id.qs_item_2);
                             view2.setOnClickListener(view3 -> CommDetailActivity.startActivity(mView.getContext(), soleBean2.getQuestionId()));
+                        } else {
+                            holder.setText(R.id.title2, "");
+                            holder.getView(R.id.qs_item_2).setOnClickListener(null);
                         }
 
 

@@ -121,11 +121,13 @@ public class HomeScreenTest {
         return ((Banner) v(id)).getAdapter();
     }
 
-    /** Binds page index of the banner as the banner itself does. */
-    private View page(int id, int index) {
+    /** Binds the banner's pages in turn to one new page view, as the banner itself does when it recycles one. */
+    private View page(int id, int... indexes) {
         BannerAdapter adapter = banner(id);
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) adapter.onCreateHolder(new FrameLayout(activity), 0);
-        adapter.onBindView(holder, adapter.getData(index), index, adapter.getRealCount());
+        for (int index : indexes) {
+            adapter.onBindView(holder, adapter.getData(index), index, adapter.getRealCount());
+        }
         return holder.itemView;
     }
 
@@ -282,6 +284,10 @@ public class HomeScreenTest {
         Intent question = next();
         assertOpens(CommDetailActivity.class, question);
         assertEquals("q2", question.getStringExtra("questionId"));
+        View recycled = page(R.id.home_qa, 0, 1);
+        assertEquals("", text(recycled, R.id.title2));
+        recycled.findViewById(R.id.qs_item_2).performClick();
+        assertNull(next());
 
         ((RecyclerView) v(R.id.home_lv)).getChildAt(1).performClick();
         Intent live = next();
