@@ -224,13 +224,13 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                         });
                     }
                 })
-                        .setOrientation(0)
+                        .setOrientation(Banner.HORIZONTAL)
                         .setIndicator(new HomeIndicator(mView.getContext()))
                         .setIndicatorSelectedColorRes(R.color.color_3473F4)
                         .setIndicatorNormalColorRes(R.color.grey)
                         .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
-                        .setIndicatorSpace((int) BannerUtils.dp2px(10f))
-                        .setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(10f)))
+                        .setIndicatorSpace(BannerUtils.dp2px(10f))
+                        .setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(10f)))
                         .setIndicatorWidth(15, 30)
                         .setUserInputEnabled(true)
                         .isAutoLoop(true)
@@ -586,13 +586,13 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                             }
                         });
                     }
-                }).setOrientation(0)
+                }).setOrientation(Banner.HORIZONTAL)
                         .setIndicator(new HomeIndicator(mView.getContext()))
                         .setIndicatorSelectedColorRes(R.color.color_3473F4)
                         .setIndicatorNormalColorRes(R.color.grey)
                         .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
-                        .setIndicatorSpace((int) BannerUtils.dp2px(10f))
-                        .setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(10f)))
+                        .setIndicatorSpace(BannerUtils.dp2px(10f))
+                        .setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(10f)))
                         .setIndicatorWidth(15, 30)
                         .setUserInputEnabled(true)
                         .isAutoLoop(true)
@@ -712,13 +712,13 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
 
 
                     }
-                }).setOrientation(0)
+                }).setOrientation(Banner.HORIZONTAL)
                         .setIndicator(new HomeIndicator(mView.getContext()))
                         .setIndicatorSelectedColorRes(R.color.color_3473F4)
                         .setIndicatorNormalColorRes(R.color.grey)
                         .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
-                        .setIndicatorSpace((int) BannerUtils.dp2px(10f))
-                        .setIndicatorMargins(new IndicatorConfig.Margins((int) BannerUtils.dp2px(10f)))
+                        .setIndicatorSpace(BannerUtils.dp2px(10f))
+                        .setIndicatorMargins(new IndicatorConfig.Margins(BannerUtils.dp2px(10f)))
                         .setIndicatorWidth(15, 30)
                         .setUserInputEnabled(true)
                         .isAutoLoop(true)
