@@ -207,8 +207,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                         // listener below is still attached.
                         if (mView.getContext() != null) {
                             if (!TextUtils.isEmpty(topBannerBean2.getImUrl())) {
-                                String imUrl1 = topBannerBean2.getImUrl();
-                                Glide.with(mView.getContext()).load(imUrl1)
+                                Glide.with(mView.getContext()).load(topBannerBean2.getImUrl())
                                         .skipMemoryCache(true)
                                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                                         .placeholder(R.mipmap.error_home_im)
@@ -307,8 +306,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
             public void convert(SmartViewHolder holder, HomeGParam item, int position) {
                 holder.setText(R.id.gr_tv, item.getName());
                 holder.setImageResource(R.id.gr_im, item.getRes());
-                View view = holder.getView(R.id.gr_item);
-                view.setOnClickListener(view1 -> {
+                holder.getView(R.id.gr_item).setOnClickListener(view -> {
                     // Clicks are routed by target class. PlayRecordActivity requires login.
                     // WebActivity requires a URL. TrueTopicActivity is only a key: categories are
                     // fetched and ZjPracticeActivity is opened. Any other class is started with no
@@ -323,8 +321,8 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                         } else {
                             MloginActivity.startActivity(mView.getContext());
                         }
-                    } else if (item.getClazz().equals(WebActivity.class)) {
-                        Intent intent = new Intent(mView.getContext(), item.getClazz());
+                    } else if (clazz.equals(WebActivity.class)) {
+                        Intent intent = new Intent(mView.getContext(), clazz);
                         String url1 = item.getUrl();
                         // An entry whose URL is empty shows a toast and does not open a page.
                         if (TextUtils.isEmpty(url1)) {
@@ -385,7 +383,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                                 });
                     } else {
                         // QsActivity is the only grid entry that reaches this branch.
-                        Intent intent = new Intent(mView.getContext(), item.getClazz());
+                        Intent intent = new Intent(mView.getContext(), clazz);
                         mView.getContext().startActivity(intent);
                     }
                 });
@@ -469,8 +467,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                         .placeholder(R.mipmap.my_bg)
                         .into(lvIm);
 
-                View lvItem = holder.getView(R.id.lv_item);
-                lvItem.setOnClickListener(view ->
+                holder.getView(R.id.lv_item).setOnClickListener(view ->
 
                         LiveinfoActivity.startActivity(mView.getContext(), liveListBean)
                 );
@@ -520,16 +517,14 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                 // each banner page shows two papers side by side
                 for (int i = 0; data != null && i < data.size(); i++) {
 
-                    ZTExmDetailBean ztExmDetailBean = data.get(i);
                     LXBanerParam lxBanerParam = new LXBanerParam();
-                    lxBanerParam.setZtExmDetailBean(ztExmDetailBean);
-                    // Items are paired two per page. The first condition is always true inside the
-                    // loop; the second pairs an item with the next one when it exists. Five papers
-                    // give pages (0,1), (2,3) and (4), so the last page holds one paper.
-                    if (i < data.size() && ((i + 1) < data.size())) {
+                    lxBanerParam.setZtExmDetailBean(data.get(i));
+                    // Items are paired two per page: an item is paired with the next one when it
+                    // exists. Five papers give pages (0,1), (2,3) and (4), so the last page holds
+                    // one paper.
+                    if (i + 1 < data.size()) {
                         i++;
-                        ZTExmDetailBean ztExmDetailBean2 = data.get(i);
-                        lxBanerParam.setZtExmDetailBean2(ztExmDetailBean2);
+                        lxBanerParam.setZtExmDetailBean2(data.get(i));
                     }
 
                     list.add(lxBanerParam);
@@ -572,7 +567,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                                 if (DbHelp.getIntance().getLogin() == null) {
                                     MloginActivity.startActivity(mView.getContext());
                                 } else {
-                                    PpActivity.startActivity(mView.getContext(), lxBanerParam.ztExmDetailBean2.getPaperId(), lxBanerParam.ztExmDetailBean2.getPaperName(), 0, false);
+                                    PpActivity.startActivity(mView.getContext(), ztExmDetailBean2.getPaperId(), ztExmDetailBean2.getPaperName(), 0, false);
 
                                 }
 
@@ -582,7 +577,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                             if (DbHelp.getIntance().getLogin() == null) {
                                 MloginActivity.startActivity(mView.getContext());
                             } else {
-                                PpActivity.startActivity(mView.getContext(), lxBanerParam.ztExmDetailBean.getPaperId(), lxBanerParam.ztExmDetailBean.getPaperName(), 0, false);
+                                PpActivity.startActivity(mView.getContext(), ztExmDetailBean.getPaperId(), ztExmDetailBean.getPaperName(), 0, false);
                             }
                         });
                     }
@@ -661,15 +656,13 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                         // each banner page shows two questions
                         for (int i = 0; i < list1.size(); i++) {
 
-                            SoleBean.ListBean listBean = list1.get(i);
                             QsBanerParam qsBanerParam = new QsBanerParam();
-                            qsBanerParam.setSoleBean(listBean);
+                            qsBanerParam.setSoleBean(list1.get(i));
                             // This uses the same pairing as the exercise banner. Three questions
                             // give pages (0,1) and (2).
-                            if (i < list1.size() && ((i + 1) < list1.size())) {
+                            if (i + 1 < list1.size()) {
                                 i++;
-                                SoleBean.ListBean listBean1 = list1.get(i);
-                                qsBanerParam.setSoleBean2(listBean1);
+                                qsBanerParam.setSoleBean2(list1.get(i));
                             }
                             list.add(qsBanerParam);
                         }
@@ -697,14 +690,12 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
 
 
                             holder.setText(R.id.title, soleBean.getQuestionTitle());
-                            View view = holder.getView(R.id.qs_item_1);
-                            view.setOnClickListener(view1 -> CommDetailActivity.startActivity(mView.getContext(), soleBean.getQuestionId()));
+                            holder.getView(R.id.qs_item_1).setOnClickListener(view -> CommDetailActivity.startActivity(mView.getContext(), soleBean.getQuestionId()));
                         }
                         SoleBean.ListBean soleBean2 = qsBanerParam.getSoleBean2();
                         if (soleBean2 != null) {
                             holder.setText(R.id.title2, soleBean2.getQuestionTitle());
-                            View view2 = holder.getView(R.id.qs_item_2);
-                            view2.setOnClickListener(view3 -> CommDetailActivity.startActivity(mView.getContext(), soleBean2.getQuestionId()));
+                            holder.getView(R.id.qs_item_2).setOnClickListener(view -> CommDetailActivity.startActivity(mView.getContext(), soleBean2.getQuestionId()));
                         } else {
                             holder.setText(R.id.title2, "");
                             holder.getView(R.id.qs_item_2).setOnClickListener(null);
@@ -802,12 +793,11 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
     public void update() {
         // The field is replaced even when no class is chosen now. The sections then keep their old
         // content, but LvMore stops opening the live list.
-        ChooseClassEntity unique2 = DbHelp.getIntance().getDaoSession().getChooseClassEntityDao().queryBuilder().where(ChooseClassEntityDao.Properties.IsChoose.eq(1)).unique();
-        unique = unique2;
-        if (unique2 == null) {
+        unique = DbHelp.getIntance().getDaoSession().getChooseClassEntityDao().queryBuilder().where(ChooseClassEntityDao.Properties.IsChoose.eq(1)).unique();
+        if (unique == null) {
             return;
         }
-        title.setText(unique2.getName());
+        title.setText(unique.getName());
         // Every section reloads for the newly chosen class, in the same order as init.
         initBanner();
         initLX();

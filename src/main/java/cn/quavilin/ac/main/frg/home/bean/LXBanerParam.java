@@ -6,8 +6,8 @@ import cn.quavilin.ac.bean.ZTExmDetailBean;
  * One page of the exercise banner: one or two papers.
  */
 public class LXBanerParam {
-    public ZTExmDetailBean ztExmDetailBean;
-    public ZTExmDetailBean ztExmDetailBean2;
+    private ZTExmDetailBean ztExmDetailBean;
+    private ZTExmDetailBean ztExmDetailBean2;
 
     public ZTExmDetailBean getZtExmDetailBean() {
         return ztExmDetailBean;
