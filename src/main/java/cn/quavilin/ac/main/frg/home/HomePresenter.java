@@ -88,7 +88,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
     private RecyclerView homeLive;
     private CommonRecycleAdapter<MliveRespBean.LiveListBean> liveBeanCommonRecycleAdapter;
     private SmartAdapter adapter_gr;
-    private ChooseClassEntity unique;
+    private ChooseClassEntity chosenClass;
 
 
     @Inject
@@ -112,13 +112,13 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
         // The chosen class is the single row with IsChoose equal to 1. greenDAO's unique() returns
         // null when no row matches and throws when more than one matches, so at most one class may
         // be marked.
-        unique = DbHelp.getIntance().getDaoSession().getChooseClassEntityDao().queryBuilder().where(ChooseClassEntityDao.Properties.IsChoose.eq(1)).unique();
-        // With no chosen class, no section loads. The init methods other than initLive read unique
-        // without a null check, so they must not run past this point.
-        if (unique == null) {
+        chosenClass = DbHelp.getIntance().getDaoSession().getChooseClassEntityDao().queryBuilder().where(ChooseClassEntityDao.Properties.IsChoose.eq(1)).unique();
+        // With no chosen class, no section loads. The init methods other than initLive read
+        // chosenClass without a null check, so they must not run past this point.
+        if (chosenClass == null) {
             return;
         }
-        title.setText(unique.getName());
+        title.setText(chosenClass.getName());
         initBanner();
         initLX();
         initLive();
@@ -132,15 +132,15 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
 
         // The banner is half as tall as its width: screen width minus the two 15dp margins,
         // divided by 2. For example, 1080px at density 3 gives (1080 - 90) / 2 = 495px.
-        int i = (mView.getContext().getResources().getDisplayMetrics().widthPixels - DensityUtil.dp2px(30f)) / 2;
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, i);
+        int height = (mView.getContext().getResources().getDisplayMetrics().widthPixels - DensityUtil.dp2px(30f)) / 2;
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
         layoutParams.leftMargin = DensityUtil.dp2px(15f);
         layoutParams.rightMargin = DensityUtil.dp2px(15f);
         // The size is applied before the examId check, so the banner keeps this size even when no
         // request is made.
         homeBaner.setLayoutParams(layoutParams);
         Map<String, Object> map = new HashMap<>();
-        String id = unique.getExamId();
+        String id = chosenClass.getExamId();
         // Returning here also skips the entry grid built at the end of this method, so an empty
         // examId leaves the grid without a new adapter.
         if (TextUtils.isEmpty(id)) {
@@ -200,14 +200,14 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                 }
                 homeBaner.setAdapter(new BanAdapter<TopBannerBean>(mView.getContext(), list, R.layout.item_home_bn) {
                     @Override
-                    public void onBindView(CommonViewHolder holder, TopBannerBean topBannerBean2, int position, int size) {
+                    public void onBindView(CommonViewHolder holder, TopBannerBean item, int position, int size) {
                         ImageView bnIm = (ImageView) holder.getView(R.id.bn_im);
 
                         // When the context is gone, the image load is skipped, but the click
                         // listener below is still attached.
                         if (mView.getContext() != null) {
-                            if (!TextUtils.isEmpty(topBannerBean2.getImUrl())) {
-                                Glide.with(mView.getContext()).load(topBannerBean2.getImUrl())
+                            if (!TextUtils.isEmpty(item.getImUrl())) {
+                                Glide.with(mView.getContext()).load(item.getImUrl())
                                         .skipMemoryCache(true)
                                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                                         .placeholder(R.mipmap.error_home_im)
@@ -218,7 +218,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                         }
                         bnIm.setOnClickListener(view -> {
 
-                            WebActivity.startActivity(mView.getContext(), topBannerBean2.getUrl());
+                            WebActivity.startActivity(mView.getContext(), item.getUrl());
 
                         });
                     }
@@ -253,55 +253,55 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
 
         // The grid is built right away and does not wait for the banner response. The order of the
         // adds below sets the grid positions.
-        List<HomeGParam> strings = new ArrayList<>();
-        HomeGParam kc = new HomeGParam();
-        kc.setClazz(WebActivity.class);
-        kc.setName("招生简章");
-        kc.setRes(R.mipmap.nwy_fg1);
-        kc.setUrl(unique.getEnroll_url());
-        HomeGParam ai = new HomeGParam();
-        ai.setClazz(WebActivity.class);
-        ai.setName("报考指南");
-        ai.setRes(R.mipmap.nwy_fg2);
-        ai.setUrl(unique.getExamGuide_url());
-        HomeGParam zljx = new HomeGParam();
-        zljx.setClazz(WebActivity.class);
-        zljx.setName("报名时间");
-        zljx.setRes(R.mipmap.nwy_fg3);
-        zljx.setUrl(unique.getExamTime_url());
-        HomeGParam zzdt = new HomeGParam();
-        zzdt.setClazz(WebActivity.class);
-        zzdt.setName("成绩查询");
-        zzdt.setRes(R.mipmap.nwy_fg4);
-        zzdt.setUrl(unique.getCet_url());
-        HomeGParam mfst = new HomeGParam();
-        mfst.setClazz(WebActivity.class);
-        mfst.setName("免费试听");
-        mfst.setRes(R.mipmap.nwy_fg5);
-        mfst.setUrl(unique.getSt_url());
+        List<HomeGParam> entries = new ArrayList<>();
+        HomeGParam enroll = new HomeGParam();
+        enroll.setClazz(WebActivity.class);
+        enroll.setName("招生简章");
+        enroll.setRes(R.mipmap.nwy_fg1);
+        enroll.setUrl(chosenClass.getEnroll_url());
+        HomeGParam examGuide = new HomeGParam();
+        examGuide.setClazz(WebActivity.class);
+        examGuide.setName("报考指南");
+        examGuide.setRes(R.mipmap.nwy_fg2);
+        examGuide.setUrl(chosenClass.getExamGuide_url());
+        HomeGParam examTime = new HomeGParam();
+        examTime.setClazz(WebActivity.class);
+        examTime.setName("报名时间");
+        examTime.setRes(R.mipmap.nwy_fg3);
+        examTime.setUrl(chosenClass.getExamTime_url());
+        HomeGParam score = new HomeGParam();
+        score.setClazz(WebActivity.class);
+        score.setName("成绩查询");
+        score.setRes(R.mipmap.nwy_fg4);
+        score.setUrl(chosenClass.getCet_url());
+        HomeGParam freeTrial = new HomeGParam();
+        freeTrial.setClazz(WebActivity.class);
+        freeTrial.setName("免费试听");
+        freeTrial.setRes(R.mipmap.nwy_fg5);
+        freeTrial.setUrl(chosenClass.getSt_url());
         // The last three entries have no URL. Their click branches below never read it.
-        HomeGParam yws = new HomeGParam();
-        yws.setClazz(QsActivity.class);
-        yws.setName("有问必答");
-        yws.setRes(R.mipmap.nwy_fg6);
-        HomeGParam zjlx = new HomeGParam();
-        zjlx.setClazz(TrueTopicActivity.class);
-        zjlx.setName("章节练习");
-        zjlx.setRes(R.mipmap.nwy_fg7);
-        HomeGParam tklx = new HomeGParam();
-        tklx.setClazz(PlayRecordActivity.class);
-        tklx.setName("听课记录");
-        tklx.setRes(R.mipmap.nwy_fg8);
-        strings.add(kc);
-        strings.add(ai);
-        strings.add(zljx);
-        strings.add(zzdt);
-        strings.add(mfst);
-        strings.add(yws);
-        strings.add(zjlx);
-        strings.add(tklx);
+        HomeGParam qa = new HomeGParam();
+        qa.setClazz(QsActivity.class);
+        qa.setName("有问必答");
+        qa.setRes(R.mipmap.nwy_fg6);
+        HomeGParam chapterPractice = new HomeGParam();
+        chapterPractice.setClazz(TrueTopicActivity.class);
+        chapterPractice.setName("章节练习");
+        chapterPractice.setRes(R.mipmap.nwy_fg7);
+        HomeGParam playRecord = new HomeGParam();
+        playRecord.setClazz(PlayRecordActivity.class);
+        playRecord.setName("听课记录");
+        playRecord.setRes(R.mipmap.nwy_fg8);
+        entries.add(enroll);
+        entries.add(examGuide);
+        entries.add(examTime);
+        entries.add(score);
+        entries.add(freeTrial);
+        entries.add(qa);
+        entries.add(chapterPractice);
+        entries.add(playRecord);
 
-        adapter_gr = new SmartAdapter<HomeGParam>(mView.getContext(), strings, R.layout.item_home_gr) {
+        adapter_gr = new SmartAdapter<HomeGParam>(mView.getContext(), entries, R.layout.item_home_gr) {
             @Override
             public void convert(SmartViewHolder holder, HomeGParam item, int position) {
                 holder.setText(R.id.gr_tv, item.getName());
@@ -323,22 +323,22 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                         }
                     } else if (clazz.equals(WebActivity.class)) {
                         Intent intent = new Intent(mView.getContext(), clazz);
-                        String url1 = item.getUrl();
+                        String url = item.getUrl();
                         // An entry whose URL is empty shows a toast and does not open a page.
-                        if (TextUtils.isEmpty(url1)) {
+                        if (TextUtils.isEmpty(url)) {
                             ToastUtil.toast(mView.getContext(), "暂无");
                             return;
                         }
                         if (!TextUtils.isEmpty(item.getName()) && "名师微课".equals(item.getName())) {
                             if (login != null) {
-                                intent.putExtra("WEB_URL", url1);
+                                intent.putExtra("WEB_URL", url);
                                 intent.putExtra("TITLE", item.getName());
                                 mView.getContext().startActivity(intent);
                             } else {
                                 MloginActivity.startActivity(mView.getContext());
                             }
                         } else {
-                            intent.putExtra("WEB_URL", url1);
+                            intent.putExtra("WEB_URL", url);
                             intent.putExtra("TITLE", item.getName());
                             mView.getContext().startActivity(intent);
                         }
@@ -346,13 +346,13 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                         List<ExKmParam> list = new ArrayList<>();
                         // The chosen class is queried again at click time, so the request uses the
                         // current choice even if the field is stale. This local shadows the field.
-                        ChooseClassEntity unique = DbHelp.getIntance().getDaoSession().getChooseClassEntityDao().queryBuilder().where(ChooseClassEntityDao.Properties.IsChoose.eq(1)).unique();
-                        if (unique == null) {
+                        ChooseClassEntity chosenClass = DbHelp.getIntance().getDaoSession().getChooseClassEntityDao().queryBuilder().where(ChooseClassEntityDao.Properties.IsChoose.eq(1)).unique();
+                        if (chosenClass == null) {
                             return;
                         }
                         // Categories are fetched before login is checked. A logged-out user still
                         // makes the request and is sent to login only when it succeeds.
-                        api.queryexamcategory1(unique.getExamId()).observeOn(AndroidSchedulers.mainThread())
+                        api.queryexamcategory1(chosenClass.getExamId()).observeOn(AndroidSchedulers.mainThread())
                                 .subscribeOn(Schedulers.io())
                                 .subscribe(new DObserver<Resp<List<ExKmParam>>>() {
 
@@ -397,12 +397,12 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
     @Override
     public void initLive() {
 
-        if (unique == null) {
+        if (chosenClass == null) {
             return;
         }
         Map<String, Object> map = new HashMap<>();
         // The exam id is sent under the key examPid, asking for the first page of 10 live items.
-        map.put("examPid", unique.getExamId());
+        map.put("examPid", chosenClass.getExamId());
         map.put("newLive", 1);
         map.put("page", 1);
         map.put("pagesize", 10);
@@ -486,9 +486,9 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
     @Override
     public void initLX() {
         Map<String, Object> map = new HashMap<>();
-        // unique is read without a null check. Callers reach this only after init or update has
-        // found a chosen class.
-        String id = unique.getExamId();
+        // chosenClass is read without a null check. Callers reach this only after init or update
+        // has found a chosen class.
+        String id = chosenClass.getExamId();
         if (TextUtils.isEmpty(id)) {
             return;
         }
@@ -620,10 +620,10 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
 
         Map<String, Object> map = new HashMap<>();
 
-        if (TextUtils.isEmpty(unique.getExamId())) {
+        if (TextUtils.isEmpty(chosenClass.getExamId())) {
             return;
         }
-        map.put("examPid", unique.getExamId());
+        map.put("examPid", chosenClass.getExamId());
         api.questionList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new DObserver<Resp<SoleBean>>() {
@@ -651,18 +651,18 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                 SoleBean data = listResp.getData();
                 if (data != null) {
 
-                    List<SoleBean.ListBean> list1 = data.getList();
-                    if (list1 != null) {
+                    List<SoleBean.ListBean> questions = data.getList();
+                    if (questions != null) {
                         // each banner page shows two questions
-                        for (int i = 0; i < list1.size(); i++) {
+                        for (int i = 0; i < questions.size(); i++) {
 
                             QsBanerParam qsBanerParam = new QsBanerParam();
-                            qsBanerParam.setSoleBean(list1.get(i));
+                            qsBanerParam.setSoleBean(questions.get(i));
                             // This uses the same pairing as the exercise banner. Three questions
                             // give pages (0,1) and (2).
-                            if (i + 1 < list1.size()) {
+                            if (i + 1 < questions.size()) {
                                 i++;
-                                qsBanerParam.setSoleBean2(list1.get(i));
+                                qsBanerParam.setSoleBean2(questions.get(i));
                             }
                             list.add(qsBanerParam);
                         }
@@ -737,12 +737,12 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
     public void initNews() {
         List<TestInfoBean.ListBean> list = new ArrayList<>();
         // Without a class id, the news section is hidden and no request is made.
-        if (TextUtils.isEmpty(unique.getClassId())) {
+        if (TextUtils.isEmpty(chosenClass.getClassId())) {
             mView.showNews(false);
             return;
         }
 
-        api.test(unique.getClassId())
+        api.test(chosenClass.getClassId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new DObserver<Resp<TestInfoBean>>() {
 
@@ -766,9 +766,9 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
                 TestInfoBean data = listResp.getData();
 
                 list.clear();
-                List<TestInfoBean.ListBean> list1 = data == null || data.getList() == null ? list : data.getList();
+                List<TestInfoBean.ListBean> news = data == null || data.getList() == null ? list : data.getList();
 
-                SmartAdapter<TestInfoBean.ListBean> listBeanSmartAdapter = new SmartAdapter<TestInfoBean.ListBean>(mView.getContext(), list1, R.layout.item_home_news) {
+                SmartAdapter<TestInfoBean.ListBean> listBeanSmartAdapter = new SmartAdapter<TestInfoBean.ListBean>(mView.getContext(), news, R.layout.item_home_news) {
                     @Override
                     public void convert(SmartViewHolder holder, TestInfoBean.ListBean item, int position) {
                         holder.setText(R.id.news_content_tv, item.getTitle());
@@ -793,11 +793,11 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
     public void update() {
         // The field is replaced even when no class is chosen now. The sections then keep their old
         // content, but LvMore stops opening the live list.
-        unique = DbHelp.getIntance().getDaoSession().getChooseClassEntityDao().queryBuilder().where(ChooseClassEntityDao.Properties.IsChoose.eq(1)).unique();
-        if (unique == null) {
+        chosenClass = DbHelp.getIntance().getDaoSession().getChooseClassEntityDao().queryBuilder().where(ChooseClassEntityDao.Properties.IsChoose.eq(1)).unique();
+        if (chosenClass == null) {
             return;
         }
-        title.setText(unique.getName());
+        title.setText(chosenClass.getName());
         // Every section reloads for the newly chosen class, in the same order as init.
         initBanner();
         initLX();
@@ -840,7 +840,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
     @Override
     public void LvMore() {
         // The full live list opens only while a class is chosen.
-        if (unique == null) {
+        if (chosenClass == null) {
             return;
         }
         AllLiveActivity.startActivity(mView.getContext());
